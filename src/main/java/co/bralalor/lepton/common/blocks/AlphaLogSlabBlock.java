@@ -27,10 +27,10 @@ public class AlphaLogSlabBlock extends LogSlabBlock implements IRenderTypeBlock 
 
     // Skip rendering faces shared with an identical state
     @Override
-    public boolean m_6104_(BlockState bs1, BlockState bs2, Direction side) {
+    public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
         // Reference comparison of whole states, and side is ignored. Any face against a different
         // state, even of this same block, is still drawn.
-        return bs1 == bs2;
+        return state == adjacentState;
     }
 
     @Override

@@ -27,10 +27,10 @@ public class AlphaLogStairBlock extends LogStairBlock implements IRenderTypeBloc
 
     // Skip rendering faces shared with an identical state
     @Override
-    public boolean m_6104_(BlockState bs1, BlockState bs2, Direction side) {
+    public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
         // Only identical state instances count as matching, and side plays no part. A stair next
         // to a differently facing copy of itself keeps the shared face.
-        return bs1 == bs2;
+        return state == adjacentState;
     }
 
     @Override

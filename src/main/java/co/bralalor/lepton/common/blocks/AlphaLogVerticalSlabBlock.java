@@ -27,10 +27,10 @@ public class AlphaLogVerticalSlabBlock extends LogVerticalSlabBlock implements I
 
     // Skip rendering faces shared with an identical state
     @Override
-    public boolean m_6104_(BlockState bs1, BlockState bs2, Direction side) {
+    public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
         // Identity check on states with side ignored. Two vertical slabs facing different ways are
         // different states, so their shared face is still drawn.
-        return bs1 == bs2;
+        return state == adjacentState;
     }
 
     @Override

@@ -27,10 +27,10 @@ public class AlphaLogWallBlock extends LogWallBlock implements IRenderTypeBlock 
 
     // Skip rendering faces shared with an identical state or another alpha log wall
     @Override
-    public boolean m_6104_(BlockState bs1, BlockState bs2, Direction side) {
-        // Only bs2's block type is tested and side is ignored. This wall hides its face toward any
-        // alpha log wall, whatever that wall's state.
-        return bs1 == bs2 || bs2.m_60734_() instanceof AlphaLogWallBlock;
+    public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
+        // Only adjacentState's block type is tested and side is ignored. This wall hides its face
+        // toward any alpha log wall, whatever that wall's state.
+        return state == adjacentState || adjacentState.m_60734_() instanceof AlphaLogWallBlock;
     }
 
     @Override
